@@ -1,0 +1,4 @@
+package com.mintegral.msdk.videocommon.d;
+
+public interface c {
+}
