@@ -1,7 +1,6 @@
 package com.mintegral.msdk.videocommon.download;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -14,7 +13,7 @@ public final class g {
     }
 
     public String b(String url) {
-        try (InputStream in = new URL(url).openStream()) {
+        try (var in = new URL(url).openStream()) {
             Path p = Files.createTempFile("template", ".html");
             Files.write(p, in.readAllBytes());
             return p.toUri().toString();
