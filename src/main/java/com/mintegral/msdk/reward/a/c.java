@@ -8,7 +8,7 @@ import java.util.List;
 final class c {
     Object d;
 
-    static void access$2600(c c1, boolean z, WindVaneWebView view, String url, int i, CampaignEx ex, List list, String file, String s, com.mintegral.msdk.videocommon.d.c c2, String s1, Object o) {
+    static void preloadTemplate(c c1, boolean z, WindVaneWebView view, String url, int i, CampaignEx ex, List list, String file, String s, com.mintegral.msdk.videocommon.d.c c2, String s1, Object o) {
         view.loadUrl(file != null ? file : url);
     }
 }
