@@ -8,7 +8,7 @@ import java.util.List;
 final class c {
     Object d;
 
-    static void preloadTemplate(c c1, boolean z, WindVaneWebView view, String url, int i, CampaignEx ex, List list, String file, String s, com.mintegral.msdk.videocommon.d.c c2, String s1, Object o) {
-        view.loadUrl(file != null ? file : url);
+    static void preloadTemplate(c manager, boolean flag, WindVaneWebView webView, String url, int i, CampaignEx campaign, List list, String file, String unitId, com.mintegral.msdk.videocommon.d.c listener, String path, Object o) {
+        webView.loadUrl(file != null ? file : url);
     }
 }
