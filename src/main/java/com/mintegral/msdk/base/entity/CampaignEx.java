@@ -11,6 +11,6 @@ public class CampaignEx {
         return a;
     }
 
-    public record c(String d) {
+    public record c(String url) {
     }
 }

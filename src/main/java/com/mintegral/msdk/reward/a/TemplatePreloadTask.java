@@ -36,6 +36,6 @@ final class TemplatePreloadTask implements Runnable {
         g.a("RewardCampaignsResourceManager_test", "开始预加载播放模板 55");
         // Campaign and its reward template mode are read at run time, not construction; a null
         // campaign or template mode throws NullPointerException here.
-        c.preloadTemplate(manager, flag, webView, campaign.getRewardTemplateMode().d(), 0, campaign, list, com.mintegral.msdk.videocommon.download.g.a().b(campaign.getRewardTemplateMode().d()), unitId, listener, path, manager.d);
+        c.preloadTemplate(manager, flag, webView, campaign.getRewardTemplateMode().url(), 0, campaign, list, com.mintegral.msdk.videocommon.download.g.a().b(campaign.getRewardTemplateMode().url()), unitId, listener, path, manager.d);
     }
 }
