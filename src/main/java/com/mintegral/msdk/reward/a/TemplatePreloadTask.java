@@ -20,15 +20,15 @@ final class TemplatePreloadTask implements Runnable {
     final com.mintegral.msdk.videocommon.d.c listener;
     final String path;
 
-    TemplatePreloadTask(c c1, boolean z, WindVaneWebView view, CampaignEx ex, List list, String s, com.mintegral.msdk.videocommon.d.c c2, String s1) {
-        manager = c1;
-        flag = z;
-        webView = view;
-        campaign = ex;
+    TemplatePreloadTask(c manager, boolean flag, WindVaneWebView webView, CampaignEx campaign, List list, String unitId, com.mintegral.msdk.videocommon.d.c listener, String path) {
+        this.manager = manager;
+        this.flag = flag;
+        this.webView = webView;
+        this.campaign = campaign;
         this.list = list;
-        unitId = s;
-        listener = c2;
-        path = s1;
+        this.unitId = unitId;
+        this.listener = listener;
+        this.path = path;
     }
 
     @Override
